@@ -1,0 +1,9 @@
+package com.lc.ibps.base.framework.persistence.dao;
+
+public interface IDao<PK, P> {
+	void create(P po);
+
+	void update(P po);
+
+	void delete(PK id);
+}

@@ -1,0 +1,7 @@
+package com.lc.ibps.common.file.persistence.dao;
+
+import com.lc.ibps.base.framework.persistence.dao.IDao;
+import com.lc.ibps.common.file.persistence.entity.OfficeTemplatePo;
+
+public interface OfficeTemplateDao extends IDao<String, OfficeTemplatePo> {
+}
